@@ -81,39 +81,39 @@ public final class ApplicationOuterClass {
         // constant size limits. Its bytes must match the generated message classes exactly, or the
         // field lookups below fail at class load.
         String[] descriptorData = {
-                "\n\021application.proto\022!com.jalrenor.apptrust." +
-                        "v1.application\"5\n\032GetApplicationByKeyReq" +
-                        "uest\022\027\n\017application_key\030\001 \001(\t\"Z\n\023Appli" +
-                        "cationResponse\022C\n\013application\030\001 \001(\0132..co" +
-                        "m.jfrog.apptrust.v1.application.Applica" +
-                        "tion\"\207\002\n\013Application\022\023\n\013project_key\030\001 \001(" +
-                        "\t\022\027\n\017application_key\030\002 \001(\t\022\024\n\014display_n" +
-                        "ame\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\023\n\013critic" +
-                        "ality\030\005 \001(\t\022\026\n\016maturity_level\030\006 \001(\t\0228\n\006" +
-                        "labels\030\007 \003(\0132(.com.jalrenor.apptrust.v1.app" +
-                        "lication.Label\0228\n\006owners\030\010 \003(\0132(.com.jfr" +
-                        "og.apptrust.v1.application.Owner\"#\n\005Lab" +
-                        "el\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"#\n\005Owner" +
-                        "\022\014\n\004name\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\"\370\001\n\026GetAppl" +
-                        "icationsRequest\022\023\n\013project_key\030\001 \001(\t\0228\n" +
-                        "\006labels\030\002 \003(\0132(.com.jalrenor.apptrust.v1.ap" +
-                        "plication.Label\022\026\n\016criticality_in\030\003 \003(\t\022" +
-                        "\031\n\021maturity_level_in\030\004 \003(\t\022\030\n\020applicatio" +
-                        "n_keys\030\005 \003(\t\022\r\n\005limit\030\006 \001(\003\022\016\n\006offset\030\007 " +
-                        "\001(\003\022\020\n\border_by\030\010 \001(\t\022\021\n\torder_asc\030\t \001(\010" +
-                        "\"t\n\027GetApplicationsResponse\022D\n\014applicatio" +
-                        "ns\030\001 \003(\0132..com.jalrenor.apptrust.v1.applica" +
-                        "tion.Application\022\023\n\013total_count\030\002 \001(\0032\263\002" +
-                        "\n\023ApplicationResource\022\216\001\n\023GetApplication" +
-                        "ByKey\022=.com.jalrenor.apptrust.v1.applicatio" +
-                        "n.GetApplicationByKeyRequest\0326.com.jfrog" +
-                        ".apptrust.v1.application.ApplicationResp" +
-                        "onse\"\000\022\212\001\n\017GetApplications\0229.com.jfrog.ap" +
-                        "ptrust.v1.application.GetApplicationsReq" +
-                        "uest\032:.com.jalrenor.apptrust.v1.application" +
-                        ".GetApplicationsResponse\"\000B7\n%com.jalrenor." +
-                        "apptrust.entity.applicationP\001Z\f/applicat" +
-                        "ionb\006proto3"
+                "\n\021application.proto\022$com.jalrenor.apptru" +
+                        "st.v1.application\"5\n\032GetApplicationByKey" +
+                        "Request\022\027\n\017application_key\030\001 \001(\t\"]\n\023Appl" +
+                        "icationResponse\022F\n\013application\030\001 \001(\01321.c" +
+                        "om.jalrenor.apptrust.v1.application.Appl" +
+                        "ication\"\215\002\n\013Application\022\023\n\013project_key\030\001" +
+                        " \001(\t\022\027\n\017application_key\030\002 \001(\t\022\024\n\014display" +
+                        "_name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\023\n\013crit" +
+                        "icality\030\005 \001(\t\022\026\n\016maturity_level\030\006 \001(\t\022;\n" +
+                        "\006labels\030\007 \003(\0132+.com.jalrenor.apptrust.v1" +
+                        ".application.Label\022;\n\006owners\030\010 \003(\0132+.com" +
+                        ".jalrenor.apptrust.v1.application.Owner\"" +
+                        "#\n\005Label\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"#\n\005" +
+                        "Owner\022\014\n\004name\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\"\373\001\n\026Ge" +
+                        "tApplicationsRequest\022\023\n\013project_key\030\001 \001(" +
+                        "\t\022;\n\006labels\030\002 \003(\0132+.com.jalrenor.apptrus" +
+                        "t.v1.application.Label\022\026\n\016criticality_in" +
+                        "\030\003 \003(\t\022\031\n\021maturity_level_in\030\004 \003(\t\022\030\n\020app" +
+                        "lication_keys\030\005 \003(\t\022\r\n\005limit\030\006 \001(\003\022\016\n\006of" +
+                        "fset\030\007 \001(\003\022\020\n\010order_by\030\010 \001(\t\022\021\n\torder_as" +
+                        "c\030\t \001(\010\"w\n\027GetApplicationsResponse\022G\n\014ap" +
+                        "plications\030\001 \003(\01321.com.jalrenor.apptrust" +
+                        ".v1.application.Application\022\023\n\013total_cou" +
+                        "nt\030\002 \001(\0032\277\002\n\023ApplicationResource\022\224\001\n\023Get" +
+                        "ApplicationByKey\022@.com.jalrenor.apptrust" +
+                        ".v1.application.GetApplicationByKeyReque" +
+                        "st\0329.com.jalrenor.apptrust.v1.applicatio" +
+                        "n.ApplicationResponse\"\000\022\220\001\n\017GetApplicati" +
+                        "ons\022<.com.jalrenor.apptrust.v1.applicati" +
+                        "on.GetApplicationsRequest\032=.com.jalrenor" +
+                        ".apptrust.v1.application.GetApplications" +
+                        "Response\"\000B:\n(com.jalrenor.apptrust.enti" +
+                        "ty.applicationP\001Z\014/applicationb\006proto3"
         };
         // The empty array means application.proto imports no other proto files. If an import were
         // added, its descriptor would have to be listed here.

@@ -23,20 +23,21 @@ public final class AuditOuterClass {
     // because field numbers, names and types here must match the accessor names below and the
     // getters in AuditOrBuilder.
     String[] descriptorData = {
-        "\n\013audit.proto\022\033com.jfrog.apptrust.v1.audi" +
-            "t\032\033google/protobuf/empty.proto\"F\n\014AuditRe" + "quest\0226\n\naudit_logs\030\001 \003(\0132\".com.jalrenor." +
-            "apptrust.v1.audit.Audit\"\214\002\n\005Audit\022\027\n\017ap" +
-            "plication_key\030\001 \001(\t\022\023\n\013project_key\030\002 \001(\t" +
-            "\022\021\n\ttimestamp\030\003 \001(\003\022\024\n\014subject_type\030\004 \001(" +
-            "\t\022\024\n\014subject_name\030\005 \001(\t\022\031\n\021event_descri" +
-            "ption\030\006 \001(\t\022\022\n\nevent_type\030\007 \001(\t\022\026\n\016event" +
-            "_category\030\010 \001(\t\022\016\n\006result\030\t \001(\t\022\027\n\017addi" +
-            "tional_data\030\n \001(\t\022\022\n\ncreated_by\030\013 \001(\t\022\022" +
-            "\n\nsubject_id\030\014 \001(\t2b\n\014AuditService\022R\n\013Ad" +
-            "dAuditLog\022).com.jfrog.apptrust.v1.audit." +
-            "AuditRequest\032\026.google.protobuf.Empty\"\000B+\n\037c" + "om.jfrog.apptrust.entity.auditP\001Z\006/audit" +
-            "b" +
-            "\006proto3"
+        "\n\013audit.proto\022\036com.jalrenor.apptrust.v1." +
+            "audit\032\033google/protobuf/empty.proto\"I\n\014Au" +
+            "ditRequest\0229\n\naudit_logs\030\001 \003(\0132%.com.jal" +
+            "renor.apptrust.v1.audit.Audit\"\214\002\n\005Audit\022" +
+            "\027\n\017application_key\030\001 \001(\t\022\023\n\013project_key\030" +
+            "\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022\024\n\014subject_type" +
+            "\030\004 \001(\t\022\024\n\014subject_name\030\005 \001(\t\022\031\n\021event_de" +
+            "scription\030\006 \001(\t\022\022\n\nevent_type\030\007 \001(\t\022\026\n\016e" +
+            "vent_category\030\010 \001(\t\022\016\n\006result\030\t \001(\t\022\027\n\017a" +
+            "dditional_data\030\n \001(\t\022\022\n\ncreated_by\030\013 \001(\t" +
+            "\022\022\n\nsubject_id\030\014 \001(\t2e\n\014AuditService\022U\n\013" +
+            "AddAuditLog\022,.com.jalrenor.apptrust.v1.a" +
+            "udit.AuditRequest\032\026.google.protobuf.Empt" +
+            "y\"\000B.\n\"com.jalrenor.apptrust.entity.audi" +
+            "tP\001Z\006/auditb\006proto3"
     };
     // Empty must be built first, since the file declares it as a dependency and the AddAuditLog
     // service method returns it.
