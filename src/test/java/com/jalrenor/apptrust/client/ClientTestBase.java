@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.protocol.HttpProcessorBuilder;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -46,8 +48,8 @@ abstract class ClientTestBase {
                 .maxConnections(2)
                 .traceHeaderSupplier(() -> TRACE)
                 .tenantProvider(() -> "tenant-a")
-                .httpProcessor(org.apache.http.protocol.HttpProcessorBuilder.create()
-                        .add((org.apache.http.HttpResponseInterceptor) (response, context) ->
+                .httpProcessor(HttpProcessorBuilder.create()
+                        .add((HttpResponseInterceptor) (response, context) ->
                                 pingStatuses.add(response.getStatusLine().getStatusCode()))
                         .build())
                 .create();
