@@ -168,7 +168,8 @@ public class ApptrustClientImpl implements ApptrustClient {
     }
 
     /**
-     * Adds the token, trace and tenant headers and the request deadline to every call.
+     * Adds the token header and the request deadline to every call, and the trace and tenant headers
+     * whenever they have a value.
      */
     private final class HeadersInterceptor implements ClientInterceptor {
 
@@ -182,11 +183,15 @@ public class ApptrustClientImpl implements ApptrustClient {
                 @Override
                 public void start(Listener<RespT> responseListener, Metadata headers) {
                     headers.put(AUTHORIZATION, "Bearer " + tokenValue());
-                    if (builder.getTraceHeaderSupplier() != null) {
-                        headers.put(TRACEPARENT, builder.getTraceHeaderSupplier().get());
+                    String trace = builder.getTraceHeaderSupplier() == null ? null
+                            : builder.getTraceHeaderSupplier().get();
+                    if (trace != null) {
+                        headers.put(TRACEPARENT, trace);
                     }
-                    if (builder.getTenantProvider() != null) {
-                        headers.put(TENANT_ID, builder.getTenantProvider().getTenantId());
+                    String tenant = builder.getTenantProvider() == null ? null
+                            : builder.getTenantProvider().getTenantId();
+                    if (tenant != null) {
+                        headers.put(TENANT_ID, tenant);
                     }
                     super.start(responseListener, headers);
                 }

@@ -10,7 +10,9 @@ import com.jalrenor.apptrust.client.imports.ImportEntitiesRequest;
 import com.jalrenor.apptrust.entity.audit.Audit;
 import com.jalrenor.apptrust.entity.audit.AuditRequest;
 import com.jalrenor.apptrust.v1.build.AppBuild;
+import com.jalrenor.apptrust.v1.packages.AppPackage;
 import com.jalrenor.apptrust.v1.packages.PackageVersionCreatedRequest;
+import com.jalrenor.apptrust.v1.packages.PackagesServiceGrpc;
 
 import java.util.List;
 
@@ -85,6 +87,8 @@ class ApptrustClientTest extends ClientTestBase {
         client.packagesClient().notifyPackageCreated(request);
 
         assertEquals(List.of(request), service.packageVersions());
+        assertEquals(PackagesServiceGrpc.SERVICE_NAME,
+                AppPackage.getDescriptor().findServiceByName("PackagesService").getFullName());
     }
 
     @Test

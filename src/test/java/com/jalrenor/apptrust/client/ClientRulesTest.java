@@ -63,6 +63,16 @@ class ClientRulesTest extends ClientTestBase {
     }
 
     @Test
+    void callsWithoutTraceOrTenantGoOutWithoutThoseHeaders() {
+        trace = null;
+        tenant = null;
+
+        assertEquals("PROD", client.stageClient().getReleaseStage("proj1").getName());
+        assertTrue(service.lines().get(0).startsWith("GetReleaseStage tenant=null traceparent=null"),
+                service.lines().get(0));
+    }
+
+    @Test
     void failedCallsAreThrownAsTheClientsExceptions() {
         ApptrustClientException unknownApplication = assertThrows(ApptrustClientException.class,
                 () -> client.applicationClient().getApplication("missing"));

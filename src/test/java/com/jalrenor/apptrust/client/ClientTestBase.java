@@ -27,6 +27,8 @@ abstract class ClientTestBase {
     final List<TokenRequestModel> tokenRequests = new ArrayList<>();
     final List<Integer> pingStatuses = new ArrayList<>();
     Long tokenExpiry;
+    String trace = TRACE;
+    String tenant = "tenant-a";
     ApptrustServiceStub service;
     ApptrustClient client;
 
@@ -46,8 +48,8 @@ abstract class ClientTestBase {
                 .connectionTimeoutMillis(1000)
                 .requestTimeoutMillis(5000)
                 .maxConnections(2)
-                .traceHeaderSupplier(() -> TRACE)
-                .tenantProvider(() -> "tenant-a")
+                .traceHeaderSupplier(() -> trace)
+                .tenantProvider(() -> tenant)
                 .httpProcessor(HttpProcessorBuilder.create()
                         .add((HttpResponseInterceptor) (response, context) ->
                                 pingStatuses.add(response.getStatusLine().getStatusCode()))

@@ -9,6 +9,7 @@ import com.jalrenor.apptrust.v1.importService.Import;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -39,7 +40,7 @@ public class ImportEntitiesRequest {
                 // The type is the enum name in lower case, e.g. DESCRIPTOR becomes "descriptor";
                 // the payload is the application serialized to JSON bytes.
                 requests.add(Import.ImportRequest.newBuilder()
-                        .setType(ImportRequestType.DESCRIPTOR.name().toLowerCase())
+                        .setType(ImportRequestType.DESCRIPTOR.name().toLowerCase(Locale.ROOT))
                         .setData(ByteString.copyFrom(JsonUtils.getInstance().valueToByteArray(application))).build());
             }
         }
@@ -48,7 +49,7 @@ public class ImportEntitiesRequest {
             for (AppBuild build : builds) {
                 // Same encoding for builds: type "build", payload the build serialized to JSON.
                 requests.add(Import.ImportRequest.newBuilder()
-                        .setType(ImportRequestType.BUILD.name().toLowerCase())
+                        .setType(ImportRequestType.BUILD.name().toLowerCase(Locale.ROOT))
                         .setData(ByteString.copyFrom(JsonUtils.getInstance().valueToByteArray(build))).build());
             }
         }

@@ -30,18 +30,18 @@ public final class AppPackage {
     // Serialized file descriptor, split across string literals. Its field numbers and names must
     // match the message class and the accessor names below.
     java.lang.String[] descriptorData = {
-      "\n\021app_package.proto\022\031com.jfrog.apptrust." +
-      "v1.pkg\032\033google/protobuf/empty.proto\"\257\001\n\034P" +
-      "ackageVersionCreatedRequest\022\027\n\017applicati" +
-      "on_key\030\001 \001(\t\022\024\n\014package_type\030\002 \001(\t\022\024\n\014pa" +
-      "ckage_name\030\003 \001(\t\022\027\n\017package_version\030\004 \001(" +
-      "\t\022\020\n\010revision\030\005 \001(\t\022\017\n\007vcs_url\030\006 \001(\t\022\016\n\006" +
-      "branch\030\007 \001(\t2\203\001\n\017PackagesService\022p\n\033Noti" +
-      "fyPackageVersionCreated\0227.com.jfrog.appt" +
-      "rust.v1.pkg.PackageVersionCreatedRequest" +
-      "\032\026.google.protobuf.Empty\"\000B-\n\036com.jfrog." +
-      "apptrust.v1.packagesP\001Z\t/packagesb\006proto" +
-      "3"
+      "\n\021app_package.proto\022\034com.jalrenor.apptru" +
+      "st.v1.pkg\032\033google/protobuf/empty.proto\"\257" +
+      "\001\n\034PackageVersionCreatedRequest\022\027\n\017appli" +
+      "cation_key\030\001 \001(\t\022\024\n\014package_type\030\002 \001(\t\022\024" +
+      "\n\014package_name\030\003 \001(\t\022\027\n\017package_version\030" +
+      "\004 \001(\t\022\020\n\010revision\030\005 \001(\t\022\017\n\007vcs_url\030\006 \001(\t" +
+      "\022\016\n\006branch\030\007 \001(\t2\206\001\n\017PackagesService\022s\n\033" +
+      "NotifyPackageVersionCreated\022:.com.jalren" +
+      "or.apptrust.v1.pkg.PackageVersionCreated" +
+      "Request\032\026.google.protobuf.Empty\"\000B0\n!com" +
+      ".jalrenor.apptrust.v1.packagesP\001Z\t/packa" +
+      "gesb\006proto3"
     };
     // Google's empty.proto must be listed as a dependency here, because the service returns
     // google.protobuf.Empty and the descriptor cannot resolve that type without it.

@@ -9,6 +9,7 @@ import com.jalrenor.apptrust.v1.build.AppBuild;
 import com.jalrenor.apptrust.v1.importService.Import;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,22 @@ class ImportEntitiesRequestTest {
         assertEquals(List.of("descriptor", "build"), requests.stream().map(Import.ImportRequest::getType).toList());
         assertEquals(application, JSON.readValue(requests.get(0).getData().toByteArray(), Application.class));
         assertEquals(build, JSON.readValue(requests.get(1).getData().toByteArray(), AppBuild.class));
+    }
+
+    @Test
+    void typesAreTheSameInAnyDefaultLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            ImportEntitiesRequest request = new ImportEntitiesRequest();
+            request.setApplications(List.of(Application.getDefaultInstance()));
+            request.setBuilds(List.of(AppBuild.getDefaultInstance()));
+
+            assertEquals(List.of("descriptor", "build"),
+                    request.toImportRequests().stream().map(Import.ImportRequest::getType).toList());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
