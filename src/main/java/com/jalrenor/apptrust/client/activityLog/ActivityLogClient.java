@@ -7,8 +7,8 @@ import com.jalrenor.apptrust.entity.audit.AuditRequest;
  */
 public interface ActivityLogClient {
     /**
-     * Adds an activity log entry based on the given event in the specified audit object.
-     * @param object The audit object containing the activity log information to be added.
+     * Adds an activity log entry based on the given event in the specified audit request.
+     * @param auditRequest The audit request containing the activity log information to be added.
      */
-    void AddActivityLog(AuditRequest object);
+    void AddActivityLog(AuditRequest auditRequest);
 }

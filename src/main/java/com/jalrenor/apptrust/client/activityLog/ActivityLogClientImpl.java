@@ -22,9 +22,9 @@ public class ActivityLogClientImpl implements ActivityLogClient {
     }
 
     @Override
-    public void AddActivityLog(AuditRequest object) {
+    public void AddActivityLog(AuditRequest auditRequest) {
         try {
-            stub.addAuditLog(object);
+            stub.addAuditLog(auditRequest);
         } catch (StatusRuntimeException e) {
             throw new ApptrustClientException("Failed to add activity log: " + e.getMessage(), e);
         }
