@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpRequestInterceptor;
 import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -105,7 +106,7 @@ public class ApptrustClientImpl implements ApptrustClient {
     public boolean ping() {
         HttpGet request = new HttpGet("http://localhost:" + builder.getRouterPort() + "/apptrust" + PING_URL);
         try (CloseableHttpResponse response = httpClient.execute(request)) {
-            return response.getStatusLine().getStatusCode() == 200;
+            return response.getStatusLine().getStatusCode() == HttpStatus.SC_OK;
         } catch (IOException e) {
             return false;
         }

@@ -14,6 +14,7 @@ import io.grpc.StatusRuntimeException;
 
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -59,7 +60,7 @@ class ClientRulesTest extends ClientTestBase {
 
         assertTrue(service.lines().get(0).startsWith("GetReleaseStage tenant=tenant-a traceparent=" + TRACE),
                 service.lines().get(0));
-        assertEquals(List.of(200), pingStatuses);
+        assertEquals(List.of(HttpStatus.SC_OK), pingStatuses);
     }
 
     @Test
