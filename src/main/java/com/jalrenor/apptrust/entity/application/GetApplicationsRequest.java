@@ -823,7 +823,7 @@ private static final long serialVersionUID = 0L;
             labels_ = other.labels_;
             bitField0_ = (bitField0_ & ~0x00000001);
             labelsBuilder_ = 
-              GetApplicationsRequest.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getLabelsFieldBuilder() : null;
           } else {
             labelsBuilder_.addAllMessages(other.labels_);
@@ -912,8 +912,7 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 10
             case 18: {
-              Label m;
-              m = input.readMessage(
+              Label m = input.readMessage(
                   Label.parser(),
                   extensionRegistry);
               if (labelsBuilder_ == null) {
