@@ -19,7 +19,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job, each through a client made by the builder against the service stand-in.
+ * One test for the ping and for each sub-client, each through a client made by the builder against
+ * the service stand-in.
  */
 class ApptrustClientTest extends ClientTestBase {
 

@@ -18,7 +18,7 @@ import org.apache.http.HttpStatus;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the jobs rest on: the token, the headers, and the errors of failed calls.
+ * The rules every call rests on: the token, the headers, and the errors of failed calls.
  */
 class ClientRulesTest extends ClientTestBase {
 
